@@ -1,0 +1,7 @@
+/*
+ * The object that a ReferenceWithIndex points at.
+ */
+package unnamed;
+
+public class Handle {
+}
