@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import java.util.Objects;
+
 public final class ReferenceWithIndex {
     public final Handle target;
     public final int index;
 
     public ReferenceWithIndex(final Handle target, final int index) {
-        qw.m(target);
+        Objects.requireNonNull(target);
         this.target = target;
         this.index = index;
     }
