@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SessionInfo extends a0 {
+public final class SessionInfo extends AbstractParcelable {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new i70(5);
     public final int code;
     public final String label;

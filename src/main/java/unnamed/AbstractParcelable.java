@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public abstract class a0 implements Parcelable {
+public abstract class AbstractParcelable implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
