@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SessionInfo extends AbstractParcelable {
-    public static final Parcelable.Creator<SessionInfo> CREATOR = new i70(5);
+    public static final Parcelable.Creator<SessionInfo> CREATOR = new SessionInfoCreator(5);
     public final int code;
     public final String label;
     public final long timestamp;

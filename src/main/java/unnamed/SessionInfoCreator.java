@@ -6,8 +6,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class i70 implements Parcelable.Creator<SessionInfo> {
-    public i70(final int kind) {
+public final class SessionInfoCreator implements Parcelable.Creator<SessionInfo> {
+    public SessionInfoCreator(final int kind) {
     }
 
     @Override
